@@ -9,6 +9,7 @@ public final class LobbyCommand extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        plugin = this;
         Config.save();
         this.getCommand("setup").setExecutor(new de.obrarex.lobbycommand.Setup());
         this.getCommand("lobby").setExecutor(new de.obrarex.lobbycommand.Command(this));
@@ -20,6 +21,7 @@ public final class LobbyCommand extends JavaPlugin {
             this.getConfig().set("LobbyPrefix", "§7[§6Lobby§7]: ");
             this.saveConfig();
         }
+        Config.prefix = this.getConfig().getString("LobbyPrefix");
         // Command sends on this channel, and Bukkit rejects outgoing plugin messages on channels
         // not registered here.
         Bukkit.getMessenger().registerOutgoingPluginChannel(this, "BungeeCord");
