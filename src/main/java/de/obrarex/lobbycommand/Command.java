@@ -35,6 +35,6 @@ public class Command implements CommandExecutor {
         } else {
             System.out.println("§cNicht in der Console!");
         }
-        return false;
+        return true;
     }
   }

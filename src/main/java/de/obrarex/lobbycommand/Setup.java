@@ -8,9 +8,7 @@ import org.bukkit.entity.Player;
 
 public class Setup implements CommandExecutor {
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
-        Player player = (Player) sender;
-
-        if (player.hasPermission("lobby.setup")) {
+        if (sender instanceof Player player && player.hasPermission("lobby.setup")) {
             // With no argument, usage goes to both the log and the player; more than one argument
             // does nothing.
             if (args.length == 0) {
@@ -21,11 +19,12 @@ public class Setup implements CommandExecutor {
                 Config.cfg.set("Lobby", args[0]);
                 try {
                     Config.cfg.save(Config.file);
+                    player.sendMessage(Config.prefix + "§aErfolgreich konfigurieren!");
                 } catch (IOException e) {
                     player.sendMessage(Config.prefix + "FEHLER");
                     System.out.println(Config.prefix + "FEHLER");
                 }
-                player.sendMessage(Config.prefix + "§aErfolgreich konfigurieren!");
+                return true;
             }
         }
         return false;

@@ -18,7 +18,7 @@ public class LobbyCommandTest {
     public static void start() throws Exception {
         Files.deleteIfExists(config);
         Process p = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "org.bukkit.Bukkit", "Steve").start();
-        p.getOutputStream().write("Steve setup\nBob setup game\nSteve setup hub\nAlex lobby\nAlex l\nAlex hub\nconsole lobby\n".getBytes());
+        p.getOutputStream().write("console setup\nSteve setup\nBob setup game\nSteve setup hub\nAlex lobby\nAlex l\nAlex hub\nconsole lobby\n".getBytes());
         p.getOutputStream().close();
         out = new String(p.getInputStream().readAllBytes());
     }
