@@ -24,8 +24,7 @@ public class Command implements CommandExecutor {
      */
     ByteArrayDataOutput out = ByteStreams.newDataOutput();
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
-        if (sender instanceof Player) {
-            Player player = (Player) sender;
+        if (sender instanceof Player player) {
                 // BungeeCord "Connect" message: asks the proxy to move the player to the configured lobby server
                 out = ByteStreams.newDataOutput();
                 out.writeUTF("Connect");
